@@ -31,11 +31,11 @@ class MainActivity : ReactActivity() {
     super.onCreate(savedInstanceState)
 
     // 将导航栏背景设置为白色，并使用深色的导航栏图标
-    window.setNavigationBarColor(Color.WHITE);
+    window.setNavigationBarColor(Color.WHITE)
     // Dark navigation bar icons only take effect from API 26, so older versions keep the default
     // icon color on the white bar.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-      WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightNavigationBars = true;
+      WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightNavigationBars = true
     }
   }
 
